@@ -1,0 +1,4 @@
+package com.zenririo.model;
+
+public record GeneratedData(String name, String value) {
+}

@@ -1,0 +1,4 @@
+package com.zenririo.model.collector;
+
+public record FieldMeta(String name, String type) {
+}
